@@ -12,7 +12,7 @@ public class Utility {
      * in that layout gives null and setTypeface then throws.
      */
     public static void setFont(Activity mContext, int textViewId) {
-            TextView tv = (TextView) mContext.findViewById(textViewId);
+            TextView tv = mContext.findViewById(textViewId);
             // Loads the asset file on every call; the path must match the file under assets
             // exactly, or loading fails.
             Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-MEDIUM.TTF");
@@ -23,7 +23,7 @@ public class Utility {
 
         TextView tv;
 
-            tv = (TextView) mContext.findViewById(textViewId);
+            tv = mContext.findViewById(textViewId);
             Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-BLACK.TTF");
             tv.setTypeface(typeFace);
     }
