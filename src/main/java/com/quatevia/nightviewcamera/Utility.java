@@ -20,10 +20,7 @@ public class Utility {
     }
 
     public static void setHeaderFont(Activity mContext, int textViewId) {
-
-        TextView tv;
-
-            tv = mContext.findViewById(textViewId);
+            TextView tv = mContext.findViewById(textViewId);
             Typeface typeFace = Typeface.createFromAsset(mContext.getAssets(), "fonts/ROBOTO-BLACK.TTF");
             tv.setTypeface(typeFace);
     }
